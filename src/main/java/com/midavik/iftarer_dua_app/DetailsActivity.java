@@ -1,0 +1,240 @@
+package com.midavik.iftarer_dua_app;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import ads.BannerAdLoader;
+import config.AppConstants;
+import app.ui.PlayerClickListener;
+import app.ui2.BaseActivity;
+
+/**
+ * Plays a bundled audio clip with play, pause and stop buttons, and shows a web page under a
+ * banner ad.
+ */
+public class DetailsActivity extends BaseActivity {
+
+    public MediaPlayer mediaPlayer;
+    public WebView webView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details);
+
+        ImageButton play = (ImageButton) findViewById(R.id.play);
+        ImageButton pause = (ImageButton) findViewById(R.id.pause);
+        ImageButton stop = (ImageButton) findViewById(R.id.stop);
+
+        // Runs before the listeners are attached, so mediaPlayer is set before any button can be
+        // tapped. It runs after setContentView because it looks up R.id.LL_media.
+        initMediaPlayer();
+
+        // Each button gets its own listener with a distinct code: 0, 1 and 2 in the order play,
+        // pause, stop.
+        play.setOnClickListener(new PlayerClickListener(this, 0));
+        pause.setOnClickListener(new PlayerClickListener(this, 1));
+        stop.setOnClickListener(new PlayerClickListener(this, 2));
+
+        Button myButton = findViewById(R.id.buttonTopRightDetailsActivity);
+        myButton.setText(AppConstants.topRightButtonText);
+
+        LinearLayout adContainerView = findViewById(R.id.linearLayoutBannerDetailsActivity);
+        new BannerAdLoader(DetailsActivity.this, adContainerView, getWindowManager().getDefaultDisplay(), 1);
+
+        webView = (WebView) findViewById(R.id.webViewDetails);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(AppConstants.detailsUrl);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setDisplayZoomControls(false);
+
+    }
+
+    /**
+     * The left header button goes through onBackPressed, so it also shows the interstitial and
+     * finishes.
+     */
+    public void leftButtonTopDetailsActivity(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * The right header button only shows a toast. Its label comes from
+     * AppConstants.topRightButtonText.
+     */
+    public void rightButtonTopDetailsActivity(View view) {
+        Toast.makeText(this,
+                "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AppConstants.showInterstitialAd();
+        Toast.makeText(this, "Thank You For Download", Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        // Depends on initMediaPlayer having set mediaPlayer. MediaPlayer.create returns null when
+        // it fails, and this call would then throw. The player is released before super so its
+        // resources are freed while the activity is being destroyed.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        // Pauses playback whenever the activity leaves the foreground.
+        mediaPlayer.pause();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.start();
+        }
+    }
+
+    /**
+     * Chooses the player from AppConstants.audioIndex and collapses the media layout.
+     */
+    public final void initMediaPlayer() {
+        // This first create leaves a player in place even when audioIndex is outside 1 to 40.
+        // Every branch below also uses R.raw.audio1.
+        mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        if (AppConstants.audioIndex == 1) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 2) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 3) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 4) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 5) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 6) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 7) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 8) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 9) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 10) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 11) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 12) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 13) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 14) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 15) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 16) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 17) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 18) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 19) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 20) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 21) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 22) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 23) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 24) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 25) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 26) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 27) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 28) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 29) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 30) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 3) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 31) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (AppConstants.audioIndex == 32) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 33) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 34) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 35) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 36) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 37) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 38) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 39) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        } if (AppConstants.audioIndex == 40) {
+            mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+
+        // The media controls are always collapsed to zero height
+        LinearLayout llMedia = findViewById(R.id.LL_media);
+        // These new params replace the ones from the layout file, so any margins or weight set
+        // there are dropped. The width stays MATCH_PARENT.
+        llMedia.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
+    }
+
+}
