@@ -2,22 +2,13 @@ package app.ui2;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f4_2;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.o4_2;
-import com.google.android.material.internal.NavigationMenuItemView;
-import com.google.android.material.textfield.TextInputLayout;
 import com.midavik.iftarer_dua_app.DetailsActivity;
 import com.midavik.iftarer_dua_app.HomeActivity;
 import com.midavik.iftarer_dua_app.MainActivity;
@@ -30,7 +21,7 @@ import com.midavik.iftarer_dua_app.SubButtonActivity5;
 import com.midavik.iftarer_dua_app.SubButtonActivity6;
 import com.midavik.iftarer_dua_app.SubButtonActivity7;
 
-import common.AppConstants;
+import config.AppConstants;
 import app.ui.SubButton1Action;
 import app.ui.SubButton2Action;
 import app.ui.SubButton3Action;
@@ -38,13 +29,6 @@ import app.ui.SubButton4Action;
 import app.ui.SubButton5Action;
 import app.ui.SubButton6Action;
 import app.ui.SubButton7Action;
-import navigation.NavigationItemUpdater;
-import navigation.NavigationMenuHolder;
-import textfield.ClearTextHolder;
-import textfield.DropdownHelper;
-import textfield.PasswordVisibilityHolder;
-import textfield.TextInputHolder;
-import menu.MenuItem;
 
 public final class ButtonClickListener implements View.OnClickListener {
     // Selects which of the shared click behaviours onClick performs.
@@ -63,10 +47,10 @@ public final class ButtonClickListener implements View.OnClickListener {
         // from the previous click.
         subButtonActivity5.rootView = view;
 
-        // prepare() and the toast below run on every click, before the id is checked. A click
+        // maybeShowAd() and the toast below run on every click, before the id is checked. A click
         // whose id has no case still triggers both and still changes rootView before it reaches
         // default.
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity5, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
 
         String str;
@@ -521,7 +505,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
             // Ids outside vsubbatton to vsubbatton40 stop here, after the rootView write,
-            // prepare() and the toast have already happened.
+            // maybeShowAd() and the toast have already happened.
             default:
                 return;
         }
@@ -535,12 +519,12 @@ public final class ButtonClickListener implements View.OnClickListener {
         // SubButtonActivity7. Buttons vllsubbatton2 to 45 load DetailsActivity(87 + k).html; for
         // example, vllsubbatton44 loads 131. pageIndex is assigned only in the vllsubbatton2 and
         // vllsubbatton4 branches, both to 2. Every other branch leaves it at whatever value it has
-        // after prepare().
+        // after maybeShowAd().
         SubButtonActivity7 subButtonActivity7 = (SubButtonActivity7) this.target;
         // Set before the switch for the same reason as in openDetailPage5: each title lookup reads
         // rootView's id.
         subButtonActivity7.rootView = view;
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity7, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
         String str;
         switch (view.getId()) {
@@ -555,7 +539,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
-                str = "file:///android_asset/DetailsActivity.88html";
+                str = "file:///android_asset/DetailsActivity88.html";
                 AppConstants.pageUrl = str;
                 AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
@@ -1028,7 +1012,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * General form, used for kinds 0 to 9. Nothing here ties kind to target's type, so a mismatch
+     * General form, used for kinds 8 and 9. Nothing here ties kind to target's type, so a mismatch
      * shows up as a ClassCastException on the first click, not at construction.
      */
     public ButtonClickListener(int kind, Object target) {
@@ -1044,7 +1028,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SubButtonActivity6 subButtonActivity6 = (SubButtonActivity6) this.target;
         // Must precede the switch: every branch's title lookup goes through rootView's id.
         subButtonActivity6.rootView = view;
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity6, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
         String str;
         switch (view.getId()) {
@@ -1222,7 +1206,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
-            // Unlisted ids end here after the rootView write, prepare() and the toast.
+            // Unlisted ids end here after the rootView write, maybeShowAd() and the toast.
             default:
                 return;
         }
@@ -1235,7 +1219,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // Buttons 2 and 4 set pageIndex to 2; buttons 1 and 3 leave it unchanged.
         SubButtonActivity2 subButtonActivity2 = (SubButtonActivity2) this.target;
         subButtonActivity2.rootView = view;
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity2, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
         String str;
 
@@ -1300,7 +1284,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SubButtonActivity4 subButtonActivity4 = (SubButtonActivity4) this.target;
         subButtonActivity4.rootView = view;
 
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity4, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
 
         String str;
@@ -1454,7 +1438,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // pageIndex is set to 2 only for buttons 2 and 4.
         SubButtonActivity3 subButtonActivity3 = (SubButtonActivity3) this.target;
         subButtonActivity3.rootView = view;
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity3, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
         String str;
 
@@ -1524,7 +1508,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // pass callback numbers 0 to 3.
         SubButtonActivity1 subButtonActivity1 = (SubButtonActivity1) this.target;
         subButtonActivity1.rootView = view;
-        AppConstants.prepare();
+        AppConstants.maybeShowAd();
         Toast.makeText(subButtonActivity1, "\u09b2\u09c7\u0996\u09be \u0995\u09aa\u09bf \u0995\u09b0\u09a4\u09c7 \u09b2\u09c7\u0996\u09be\u09b0 \u0989\u09aa\u09b0 \u0995\u09bf\u099b\u09c1\u0995\u09cd\u09b7\u09a8 \u099a\u09be\u09aa \u09a6\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
         String str;
 
@@ -1635,146 +1619,10 @@ public final class ButtonClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        // menuItem starts null so case 2 can leave it null when the presenter is missing. handled
-        // starts true, and only case 4 ever sets it false.
-        MenuItem menuItem = null;
-        boolean handled = true;
         // Each branch casts obj to its own type without checking. The kind you pass must match the
         // type of target.
         Object obj = this.target;
         switch (this.kind) {
-            case 0:
-                DrawerController drawerController = (DrawerController) obj;
-                DrawerLayout drawerLayout = drawerController.drawerLayout;
-                // 8388611 is Gravity.START
-                int lockMode = drawerLayout.h(8388611);
-                // Both the open test and the value from h look at the START side only (8388611). A
-                // drawer on the end side is never toggled by this branch.
-                View drawerView = drawerLayout.e(8388611);
-                // A null drawerView counts as closed. A value of 2 from h stops an open drawer
-                // from closing, and 1 stops a closed one from opening. Any other value lets the
-                // click toggle either way.
-                if ((drawerView != null ? DrawerLayout.q(drawerView) : false) && lockMode != 2) {
-                    drawerLayout.c();
-                } else if (lockMode != 1) {
-                    // Looked up again rather than reusing drawerView. With no START drawer at all,
-                    // the click throws IllegalArgumentException instead of doing nothing, unless
-                    // the value from h was 1.
-                    View openView = drawerLayout.e(8388611);
-                    if (openView == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
-                    }
-                    drawerLayout.r(openView);
-                }
-                return;
-            case 1:
-                // Requires a RateDialogHolder. The message below carries dialogHolder.dialog as
-                // its obj.
-                RateDialogHolder dialogHolder = (RateDialogHolder) obj;
-                Button firstButton = dialogHolder.firstButton;
-                Button secondButton = dialogHolder.secondButton;
-                Button thirdButton = dialogHolder.thirdButton;
-                // Every button press posts the same message to the dialog's handler.
-                dialogHolder.handler.obtainMessage(1, dialogHolder.dialog).sendToTarget();
-                return;
-            case 2:
-                // Nothing happens unless both j0 and its v are non-null. Only then is
-                // collapseActionView called on that item.
-                Toolbar toolbar = (Toolbar) obj;
-                f4_2 presenter = toolbar.j0;
-                if (presenter != null) {
-                    menuItem = presenter.v;
-                }
-                if (menuItem != null) {
-                    menuItem.collapseActionView();
-                }
-                return;
-            case 3:
-                com.google.android.material.datepicker.k_2 picker = (com.google.android.material.datepicker.k_2) obj;
-                // An r0 of 2 calls L(1) and an r0 of 1 calls L(2), so repeated clicks swap between
-                // the two. Any other r0 leaves the picker unchanged.
-                int selectorMode = picker.r0;
-                if (selectorMode == 2) {
-                    picker.L(1);
-                    return;
-                } else if (selectorMode == 1) {
-                    picker.L(2);
-                    return;
-                } else {
-                    return;
-                }
-            case 4:
-                // Here the clicked view itself must be a NavigationMenuItemView, not just target,
-                // so this kind only fits menu item views.
-                NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) view;
-                NavigationMenuHolder navigationMenuHolder = (NavigationMenuHolder) obj;
-                NavigationItemUpdater navigationItemUpdater = navigationMenuHolder.adapter;
-                if (navigationItemUpdater != null) {
-                    // updateSuspended is raised before performItemAction and setCheckedItem and
-                    // lowered after them, so both run while it is set. updateMenuView comes only
-                    // after it has been cleared.
-                    navigationItemUpdater.updateSuspended = true;
-                }
-                MenuItem itemData = navigationMenuItemView.getItemData();
-                // The flag 0 is passed through unchanged. Its meaning belongs to
-                // performItemAction.
-                boolean performed = navigationMenuHolder.menu.performItemAction(itemData, navigationMenuHolder, 0);
-                // The item is checked only when it exists, is checkable and the action returned
-                // true. Otherwise handled becomes false and updateMenuView is skipped.
-                if (itemData != null && itemData.isCheckable() && performed) {
-                    navigationMenuHolder.adapter.setCheckedItem(itemData);
-                } else {
-                    handled = false;
-                }
-                // adapter is read again rather than reusing the earlier local, so the flag is
-                // cleared on whatever adapter the holder has at this point.
-                NavigationItemUpdater navigationItemUpdater2 = navigationMenuHolder.adapter;
-                if (navigationItemUpdater2 != null) {
-                    navigationItemUpdater2.updateSuspended = false;
-                }
-                if (handled) {
-                    navigationMenuHolder.updateMenuView();
-                    return;
-                }
-                return;
-            case 5:
-                // The variable is typed TextInputHolder, but target must be a ClearTextHolder for
-                // the cast to succeed.
-                TextInputHolder textInputHolder = (ClearTextHolder) obj;
-                TextInputLayout textInputLayout = textInputHolder.textInputLayout;
-                Editable text = textInputLayout.getEditText().getText();
-                // A null Editable skips the clear, but k(C0, E0) below still runs.
-                if (text != null) {
-                    text.clear();
-                }
-                // Runs after the clear, so it sees the emptied text.
-                textInputLayout.k(textInputLayout.C0, textInputLayout.E0);
-                return;
-            case 6:
-                DropdownHelper dropdownHelper = (DropdownHelper) obj;
-                // The layout's edit text must be an AutoCompleteTextView, or this cast throws.
-                DropdownHelper.toggleDropdown(dropdownHelper, (AutoCompleteTextView) dropdownHelper.textInputLayout.getEditText());
-                return;
-            case 7:
-                PasswordVisibilityHolder passwordVisibilityHolder = (PasswordVisibilityHolder) obj;
-                TextInputLayout textInputLayout2 = passwordVisibilityHolder.textInputLayout;
-                EditText editText = textInputLayout2.getEditText();
-                // With no edit text the click does nothing at all, including the k(C0, E0) call.
-                if (editText != null) {
-                    // Changing the transformation method can reset the cursor, so the selection
-                    // end is read first and put back afterwards. getSelectionEnd returns -1 when
-                    // there is no selection, which is why the restore below is guarded.
-                    int selectionEnd = editText.getSelectionEnd();
-                    // This is a toggle: an active password transformation is removed (null shows
-                    // plain text); otherwise PasswordTransformationMethod is applied.
-                    editText.setTransformationMethod(PasswordVisibilityHolder.hasPasswordTransformation(passwordVisibilityHolder) ? null : PasswordTransformationMethod.getInstance());
-                    if (selectionEnd >= 0) {
-                        editText.setSelection(selectionEnd);
-                    }
-                    textInputLayout2.k(textInputLayout2.C0, textInputLayout2.E0);
-                    return;
-                }
-                return;
             case 8:
                 HomeActivity homeActivity = (HomeActivity) obj;
                 // ACTION_VIEW on the app's store page. If no installed app can handle it,
@@ -1783,9 +1631,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));
                 return;
             case 9:
-                // Unlike case 8, this branch calls prepare() and shows a short toast before
+                // Unlike case 8, this branch calls maybeShowAd() and shows a short toast before
                 // opening the same store page.
-                AppConstants.prepare();
+                AppConstants.maybeShowAd();
                 Toast.makeText((MainActivity) obj, "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8", Toast.LENGTH_SHORT).show();
                 MainActivity mainActivity = (MainActivity) obj;
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import ads.BannerAdLoader;
+import banner.BannerAdLoader;
 import config.AppConstants;
 import app.ui2.BaseActivity;
 
@@ -27,7 +27,7 @@ public class AppInfoActivity extends BaseActivity {
         webView = (WebView) findViewById(R.id.webViewAppInfo);
         // JavaScript is switched on before loadUrl so the first page load already runs with it.
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(AppConstants.appInfoUrl);
+        webView.loadUrl(AppConstants.pageUrl);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setSupportZoom(true);
@@ -37,9 +37,9 @@ public class AppInfoActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back shows an interstitial and a toast, then finishes this activity instead of using the
+        // Back counts the click and shows a toast, then finishes this activity instead of using the
         // default back handling.
-        AppConstants.showInterstitialAd();
+        AppConstants.maybeShowAd();
         Toast.makeText(this,
                 "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8",
                 Toast.LENGTH_SHORT).show();

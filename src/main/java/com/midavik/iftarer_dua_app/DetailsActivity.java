@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import ads.BannerAdLoader;
+import banner.BannerAdLoader;
 import config.AppConstants;
 import app.ui.PlayerClickListener;
 import app.ui2.BaseActivity;
@@ -43,14 +43,14 @@ public class DetailsActivity extends BaseActivity {
         stop.setOnClickListener(new PlayerClickListener(this, 2));
 
         Button myButton = findViewById(R.id.buttonTopRightDetailsActivity);
-        myButton.setText(AppConstants.topRightButtonText);
+        myButton.setText(AppConstants.pageTitle);
 
         LinearLayout adContainerView = findViewById(R.id.linearLayoutBannerDetailsActivity);
         new BannerAdLoader(DetailsActivity.this, adContainerView, getWindowManager().getDefaultDisplay(), 1);
 
         webView = (WebView) findViewById(R.id.webViewDetails);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(AppConstants.detailsUrl);
+        webView.loadUrl(AppConstants.pageUrl);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setDisplayZoomControls(false);
@@ -58,7 +58,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     /**
-     * The left header button goes through onBackPressed, so it also shows the interstitial and
+     * The left header button goes through onBackPressed, so it also calls the shared ad hook and
      * finishes.
      */
     public void leftButtonTopDetailsActivity(View view) {
@@ -67,7 +67,7 @@ public class DetailsActivity extends BaseActivity {
 
     /**
      * The right header button only shows a toast. Its label comes from
-     * AppConstants.topRightButtonText.
+     * AppConstants.pageTitle.
      */
     public void rightButtonTopDetailsActivity(View view) {
         Toast.makeText(this,
@@ -77,7 +77,7 @@ public class DetailsActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AppConstants.showInterstitialAd();
+        AppConstants.maybeShowAd();
         Toast.makeText(this, "Thank You For Download", Toast.LENGTH_SHORT).show();
         finish();
     }
@@ -108,125 +108,125 @@ public class DetailsActivity extends BaseActivity {
     }
 
     /**
-     * Chooses the player from AppConstants.audioIndex and collapses the media layout.
+     * Chooses the player from AppConstants.pageIndex and collapses the media layout.
      */
     public final void initMediaPlayer() {
-        // This first create leaves a player in place even when audioIndex is outside 1 to 40.
+        // This first create leaves a player in place even when pageIndex is outside 1 to 40.
         // Every branch below also uses R.raw.audio1.
         mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        if (AppConstants.audioIndex == 1) {
+        if (AppConstants.pageIndex == 1) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 2) {
+        if (AppConstants.pageIndex == 2) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 3) {
+        if (AppConstants.pageIndex == 3) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 4) {
+        if (AppConstants.pageIndex == 4) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 5) {
+        if (AppConstants.pageIndex == 5) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 6) {
+        if (AppConstants.pageIndex == 6) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 7) {
+        if (AppConstants.pageIndex == 7) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 8) {
+        if (AppConstants.pageIndex == 8) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 9) {
+        if (AppConstants.pageIndex == 9) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 10) {
+        if (AppConstants.pageIndex == 10) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 11) {
+        if (AppConstants.pageIndex == 11) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 12) {
+        if (AppConstants.pageIndex == 12) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 13) {
+        if (AppConstants.pageIndex == 13) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 14) {
+        if (AppConstants.pageIndex == 14) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 15) {
+        if (AppConstants.pageIndex == 15) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 16) {
+        if (AppConstants.pageIndex == 16) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 17) {
+        if (AppConstants.pageIndex == 17) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 18) {
+        if (AppConstants.pageIndex == 18) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 19) {
+        if (AppConstants.pageIndex == 19) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 20) {
+        if (AppConstants.pageIndex == 20) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 21) {
+        if (AppConstants.pageIndex == 21) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 22) {
+        if (AppConstants.pageIndex == 22) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 23) {
+        if (AppConstants.pageIndex == 23) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 24) {
+        if (AppConstants.pageIndex == 24) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 25) {
+        if (AppConstants.pageIndex == 25) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 26) {
+        if (AppConstants.pageIndex == 26) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 27) {
+        if (AppConstants.pageIndex == 27) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 28) {
+        if (AppConstants.pageIndex == 28) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 29) {
+        if (AppConstants.pageIndex == 29) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 30) {
+        if (AppConstants.pageIndex == 30) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 3) {
+        if (AppConstants.pageIndex == 3) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 31) {
+        if (AppConstants.pageIndex == 31) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
-        if (AppConstants.audioIndex == 32) {
+        if (AppConstants.pageIndex == 32) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 33) {
+        } if (AppConstants.pageIndex == 33) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 34) {
+        } if (AppConstants.pageIndex == 34) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 35) {
+        } if (AppConstants.pageIndex == 35) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 36) {
+        } if (AppConstants.pageIndex == 36) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 37) {
+        } if (AppConstants.pageIndex == 37) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 38) {
+        } if (AppConstants.pageIndex == 38) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 39) {
+        } if (AppConstants.pageIndex == 39) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
-        } if (AppConstants.audioIndex == 40) {
+        } if (AppConstants.pageIndex == 40) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
 

@@ -1,12 +1,10 @@
 package com.midavik.iftarer_dua_app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -20,12 +18,15 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import banner.BannerAdLoader;
 
-import common.AppConstants;
+import config.AppConstants;
 
 import app.ui.DeferredAction;
 import app.ui.HomeButtonClickListener;
@@ -35,23 +36,14 @@ import app.ui2.ButtonClickListener;
 import ui.FeedbackSubmitListener;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.ao0;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.navigation.NavigationView;
 
-import app.ui2.c1_2;
-import app.ui2.c_2;
-import app.ui2.e_2;
-import app.ui2.g1_2;
-import app.ui2.h_2;
-import app.ui2.p_2;
-import app.ui2.q0_2;
-import app.ui2.s_2;
+import app.ui2.BaseActivity;
 
 import i4.a_2;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import navigation.DrawerNavigationListener;
@@ -61,7 +53,7 @@ import navigation.DrawerNavigationListener;
  * drawer and an options menu hold the rest. Back goes to MainActivity instead of the previous
  * entry.
  */
-public class HomeActivity extends s_2 {
+public class HomeActivity extends BaseActivity {
 
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
@@ -84,9 +76,9 @@ public class HomeActivity extends s_2 {
             // in both cases, so the details page always opens for DA1.
             a_2 interstitialAd = o4_2.y;
             if (interstitialAd != null) {
-                interstitialAd.c(this);
+                interstitialAd.show(this);
 
-                o4_2.y.b(new DeferredAction(1,this));
+                o4_2.y.setCallback(new DeferredAction(1,this));
 
             } else
             {
@@ -98,8 +90,8 @@ public class HomeActivity extends s_2 {
             // The three AppConstants fields are written before startActivity, so the started
             // activity can read this button's values.
             Button button = (Button) findViewById(clickedView.getId());
-            AppConstants.detailsUrl = "file:///android_asset/DetailsActivity133.html";
-            AppConstants.buttonText = e2_2.f(button);
+            AppConstants.pageUrl = "file:///android_asset/DetailsActivity133.html";
+            AppConstants.pageTitle = e2_2.f(button);
             AppConstants.pageIndex = 1;
             startActivity(new Intent(HomeActivity.this, DetailsActivity.class));
         }
@@ -115,62 +107,18 @@ public class HomeActivity extends s_2 {
         MobileAds.a(this, new NoOpCallback(0));
 
         // Installs the toolbar as the support action bar
-        q0_2 delegate = (q0_2) p();
-        // When the host is not an Activity this whole block is skipped and the toolbar is not
-        // installed. The rest of onCreate still runs.
-        if (delegate.D instanceof Activity) {
-            delegate.E();
-            c_2 actionBar = delegate.I;
-            if (actionBar instanceof g1_2) {
-                // The theme for this screen must set windowActionBar to false, or this exception
-                // ends onCreate.
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.J = null;
-            if (actionBar != null) {
-                actionBar.z();
-            }
-            delegate.I = null;
-            if (toolbar != null) {
-                Object host = delegate.D;
-                // The title comes from the activity when the host is one, and from the delegate
-                // otherwise.
-                c1_2 toolbarActionBar = new c1_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.K, delegate.G);
-                delegate.I = toolbarActionBar;
-                delegate.G.v = toolbarActionBar.w;
-                toolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.G.v = null;
-            }
-            delegate.c();
-        }
+        setSupportActionBar(toolbar);
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.sky_blue1));
 
         drawerLayout = findViewById(R.id.drawerLayoutHomeActivity);
 
-        // drawerLayout.N can be null until the first toggle is added, so the list is created here
-        // instead of assuming it exists.
-        h_2 actionBarDrawerToggle = new h_2(this, drawerLayout, toolbar);
-        if (drawerLayout.N == null) {
-            drawerLayout.N = new ArrayList<>();
-        }
-        drawerLayout.N.add(actionBarDrawerToggle);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
         // Syncs the drawer indicator with the current drawer state
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
-        // The mapping is 1.0 with the drawer open and 0.0 with it closed. The content description
-        // is e for open and d for closed.
-        actionBarDrawerToggle.a(toggleDrawer.n() ? 1.0F : 0.0F);
-        int contentDescription = toggleDrawer.n() ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        e_2 toggleDelegate = actionBarDrawerToggle.a;
-        // f is set after the first warning, so this toggle logs it at most once.
-        if (!actionBarDrawerToggle.f && !toggleDelegate.f()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
-        }
-        toggleDelegate.d(actionBarDrawerToggle.c, contentDescription);
+        actionBarDrawerToggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view_home_activity);
 
@@ -210,7 +158,7 @@ public class HomeActivity extends s_2 {
                 Toast.makeText(HomeActivity.this, "অনুগ্রহ করে ৫ স্টার দিন", Toast.LENGTH_SHORT).show();
                 // This builds the same exit_window layout as MainActivity's back dialog, but with
                 // HomeButtonClickListener.
-                ao0 builder = new ao0(HomeActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
                 LayoutInflater li = getLayoutInflater();
                 View layout = li.inflate(R.layout.exit_window, null);
 
@@ -218,9 +166,9 @@ public class HomeActivity extends s_2 {
                 final Button exitButtonNo = layout.findViewById(R.id.buttonNoExitWindow);
                 final ImageView darkBackground = layout.findViewById(R.id.imageViewExitWindow);
 
-                builder.p(layout);
+                builder.setView(layout);
 
-                p_2 enCoderMainActivityKey = builder.l();
+                AlertDialog enCoderMainActivityKey = builder.create();
                 Window dialogWindow = enCoderMainActivityKey.getWindow();
                 // requireNonNull throws if the dialog has no window. The transparent background
                 // leaves only the inflated layout visible.
@@ -283,7 +231,7 @@ public class HomeActivity extends s_2 {
      * the dialog.
      */
     public final void showFeedbackDialog() {
-        ao0 builder = new ao0(HomeActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
         LayoutInflater li = getLayoutInflater();
         View layout = li.inflate(R.layout.e2b1, null);
 
@@ -291,9 +239,9 @@ public class HomeActivity extends s_2 {
         final EditText editText2 = layout.findViewById(R.id.editText2_e2b1);
         final Button feedbackButton = layout.findViewById(R.id.button_e2b1);
 
-        builder.p(layout);
+        builder.setView(layout);
 
-        p_2 alertDialog = builder.l();
+        AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
 
         alertDialog.show();
@@ -327,7 +275,7 @@ public class HomeActivity extends s_2 {
     @Override
     public final void onPause() {
         // The banner keeps running once the counter reaches 999
-        if (AppConstants.adCounter < 999) {
+        if (AppConstants.clickCount < 999) {
             // active is cleared before pause is called.
             bannerAd.active = false;
             bannerAd.pause();
@@ -456,8 +404,8 @@ public class HomeActivity extends s_2 {
      */
     @Override
     public final void onBackPressed() {
-        if (drawerLayout.n()) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             AppConstants.maybeShowAd();
             Intent intent = new Intent(HomeActivity.this, MainActivity.class);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import common.AppConstants;
+import config.AppConstants;
 
 import app.ui.MainButtonClickListener;
 import app.ui.NoOpCallback;
@@ -22,10 +22,10 @@ import app.ui.NoOpCallback;
 import app.ui2.ButtonClickListener;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.ao0;
 
-import app.ui2.p_2;
-import app.ui2.s_2;
+import androidx.appcompat.app.AlertDialog;
+
+import app.ui2.BaseActivity;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Screen with mail, social, share, update and store buttons. Back shows an exit confirmation
  * dialog instead of closing.
  */
-public class MainActivity extends s_2 {
+public class MainActivity extends BaseActivity {
 
     // Lets the exit dialog listener run the default back behaviour of this activity
     public static void callSuperOnBackPressed(MainActivity activity) {
@@ -46,7 +46,7 @@ public class MainActivity extends s_2 {
      */
     @Override
     public final void onBackPressed() {
-        ao0 builder = new ao0(MainActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         LayoutInflater li = getLayoutInflater();
         View layout = li.inflate(R.layout.exit_window, null);
 
@@ -54,9 +54,9 @@ public class MainActivity extends s_2 {
         final Button exitButtonNo = layout.findViewById(R.id.buttonNoExitWindow);
         final ImageView darkBackground = layout.findViewById(R.id.imageViewExitWindow);
 
-        builder.p(layout);
+        builder.setView(layout);
 
-        p_2 enCoderMainActivityKey = builder.l();
+        AlertDialog enCoderMainActivityKey = builder.create();
         Window dialogWindow = enCoderMainActivityKey.getWindow();
         Objects.requireNonNull(dialogWindow).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         enCoderMainActivityKey.show();

@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import banner.BannerAdLoader;
 
-import common.AppConstants;
+import config.AppConstants;
 
-import app.ui2.s_2;
+import app.ui2.BaseActivity;
 
-public class SmsActivity extends s_2 {
+public class SmsActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
@@ -33,9 +33,6 @@ public class SmsActivity extends s_2 {
         Display display = getWindowManager().getDefaultDisplay();
 
         BannerAdLoader bannerAd = new BannerAdLoader(this, linearLayout, display, 3);
-
-        // Setup always ends with a NullPointerException at this point
-        throw null;
     }
 
     /**

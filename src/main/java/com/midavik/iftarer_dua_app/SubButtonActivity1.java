@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ui2.ButtonClickListener;
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
@@ -48,7 +48,7 @@ public class SubButtonActivity1 extends BaseActivity {
         findViewById(R.id.btn_8).setOnClickListener(new ButtonClickListener(this));
 
         TextView textView = (TextView) findViewById(R.id.buttonTopRightSubButtonActivity);
-        String textTopRight = AppConstants.topRightText1;
+        String textTopRight = AppConstants.subButton1Text;
 
         textView.setText(textTopRight);
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ui2.ButtonClickListener;
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
@@ -43,7 +43,7 @@ public class SubButtonActivity2 extends BaseActivity {
         findViewById(R.id.towsubbatton4).setOnClickListener(new ButtonClickListener(this));
 
         TextView textView = (TextView) findViewById(R.id.buttonTopRightSubButtonActivity2);
-        String textTopRight = AppConstants.topRightText2;
+        String textTopRight = AppConstants.subButton2Text;
 
         textView.setText(textTopRight);
     }

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.MobileAds;
 import app.ui2.ButtonClickListener;
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
 /**
- * Five-button variant. The label reads topRightText3, and the banner goes into the third screen's
+ * Five-button variant. The label reads subButton3Text, and the banner goes into the third screen's
  * container.
  */
 public class SubButtonActivity3 extends BaseActivity {
@@ -42,7 +42,7 @@ public class SubButtonActivity3 extends BaseActivity {
         findViewById(R.id.lllsubbatton4).setOnClickListener(new ButtonClickListener(this));
         findViewById(R.id.lllsubbatton5).setOnClickListener(new ButtonClickListener(this));
         TextView textView = (TextView) findViewById(R.id.buttonTopRightSubButtonActivity3);
-        String textTopRight = AppConstants.topRightText3;
+        String textTopRight = AppConstants.subButton3Text;
 
         textView.setText(textTopRight);
     }

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.MobileAds;
 import app.ui2.ButtonClickListener;
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
 /**
- * Twelve-button variant of the sub-button screen, with a banner, a label from topRightText4 and
+ * Twelve-button variant of the sub-button screen, with a banner, a label from subButton4Text and
  * back handling.
  */
 public class SubButtonActivity4 extends BaseActivity {
@@ -54,7 +54,7 @@ public class SubButtonActivity4 extends BaseActivity {
 
         // The cast needs this id to be a TextView or a subclass such as Button.
         TextView textView = (TextView) findViewById(R.id.buttonTopRightSubButtonActivity4);
-        String textTopRight = AppConstants.topRightText4;
+        String textTopRight = AppConstants.subButton4Text;
 
         textView.setText(textTopRight);
 

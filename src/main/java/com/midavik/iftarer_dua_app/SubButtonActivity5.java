@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
@@ -89,7 +89,7 @@ public class SubButtonActivity5 extends BaseActivity {
         // The result is cast to TextView. Button is a TextView subclass, so either type passes the
         // cast.
         TextView textView = (TextView) ViewHelper.findNextView(this, button, R.id.buttonTopRightSubButtonActivity5);
-        String textTopRight = AppConstants.topRightText5;
+        String textTopRight = AppConstants.subButton5Text;
 
         textView.setText(textTopRight);
     }

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.MobileAds;
 import app.ui2.ButtonClickListener;
 import app.ui2.BaseActivity;
 
-import helpers.BannerAdLoader;
+import banner.BannerAdLoader;
 
 import config.AppConstants;
 
 /**
  * Eighteen-button variant of the sub-button screen, with its own banner container and a
- * topRightText6 label.
+ * subButton6Text label.
  */
 public class SubButtonActivity6 extends BaseActivity {
     public BannerAdLoader adBanner;
@@ -61,7 +61,7 @@ public class SubButtonActivity6 extends BaseActivity {
 
 
         TextView textView = (TextView) findViewById(R.id.buttonTopRightSubButtonActivity6);
-        String textTopRight = AppConstants.topRightText6;
+        String textTopRight = AppConstants.subButton6Text;
 
         textView.setText(textTopRight);
 

@@ -1,0 +1,9 @@
+package app.remote;
+
+/**
+ * Stand-in for the ad SDK: wraps an object handed to the ad service.
+ */
+public final class RemoteWrapper {
+    public final Object value;
+    public RemoteWrapper(Object value) { this.value = value; }
+}

@@ -1,0 +1,56 @@
+package u6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import f7.e_2;
+
+/**
+ * Stand-in for the Firebase app. Its options come from system properties: firebase.projectId
+ * (default "iftarer-dua-app") and firebase.databaseUrl (none unless set).
+ */
+public final class h_2 {
+    public final Options c;
+    public final Components d = new Components();
+    public boolean deleted;
+
+    public h_2(Options options) {
+        this.c = options;
+    }
+
+    // The default app, made from the settings as they are now
+    public static h_2 c() {
+        return new h_2(new Options(System.getProperty("firebase.databaseUrl"),
+                System.getProperty("firebase.projectId", "iftarer-dua-app")));
+    }
+
+    public void b() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+
+    public static final class Options {
+        // The database URL
+        public final String c;
+        // The project id
+        public final String g;
+
+        public Options(String databaseUrl, String projectId) {
+            this.c = databaseUrl;
+            this.g = projectId;
+        }
+    }
+
+    public static final class Components {
+        public final Map<Class<?>, Object> components = new HashMap<>();
+
+        public Components() {
+            components.put(e_2.class, new e_2());
+        }
+
+        public Object a(Class<?> type) {
+            return components.get(type);
+        }
+    }
+}
