@@ -1,8 +1,6 @@
+// Stand-in for the Firebase database's exception.
 package f7;
 
-/**
- * Stand-in for the Firebase database's exception.
- */
 public class b_2 extends RuntimeException {
     public b_2(String message) {
         super(message);

@@ -1,3 +1,5 @@
+// Stand-in for the Firebase Realtime Database. Its data is the JSON file that the system property
+// firebase.databaseFile names; with no such setting or file the database is empty.
 package f7;
 
 import android.os.Handler;
@@ -12,10 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the Firebase Realtime Database. Its data is the JSON file that the system property
- * firebase.databaseFile names; with no such setting or file the database is empty.
- */
 public final class d_2 {
     public final String repo;
 

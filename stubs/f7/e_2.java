@@ -1,11 +1,9 @@
+// Stand-in for the Firebase database component: one database per repo.
 package f7;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Firebase database component: one database per repo.
- */
 public final class e_2 {
     public final Map<String, d_2> databases = new HashMap<>();
 

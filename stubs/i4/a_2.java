@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's interstitial: a load always brings one, later, on the main looper.
 package i4;
 
 import android.app.Activity;
@@ -9,9 +10,6 @@ import app.ads.LoadRequest;
 import app.appopen.AppOpenLoadCallback;
 import app.ui2.AdDisplayCallback;
 
-/**
- * Stand-in for the ad SDK's interstitial: a load always brings one, later, on the main looper.
- */
 public final class a_2 {
     public AdDisplayCallback callback;
 

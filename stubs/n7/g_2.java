@@ -1,8 +1,6 @@
+// Stand-in for the Firebase database: a parsed database URL.
 package n7;
 
-/**
- * Stand-in for the Firebase database: a parsed database URL.
- */
 public final class g_2 {
     // The repo: scheme and host
     public final String a;

@@ -1,10 +1,8 @@
+// Stand-in for the Firebase database's URL parser.
 package n7;
 
 import java.net.URI;
 
-/**
- * Stand-in for the Firebase database's URL parser.
- */
 public final class j_2 {
     public static g_2 d(String url) {
         URI uri = URI.create(url);

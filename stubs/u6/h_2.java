@@ -1,3 +1,5 @@
+// Stand-in for the Firebase app. Its options come from system properties: firebase.projectId
+// (default "iftarer-dua-app") and firebase.databaseUrl (none unless set).
 package u6;
 
 import java.util.HashMap;
@@ -5,10 +7,6 @@ import java.util.Map;
 
 import f7.e_2;
 
-/**
- * Stand-in for the Firebase app. Its options come from system properties: firebase.projectId
- * (default "iftarer-dua-app") and firebase.databaseUrl (none unless set).
- */
 public final class h_2 {
     public final Options c;
     public final Components d = new Components();

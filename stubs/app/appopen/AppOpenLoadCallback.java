@@ -1,10 +1,8 @@
+// Stand-in for the ad SDK: hears the end of an ad load.
 package app.appopen;
 
 import app.ads.AdLoadError;
 
-/**
- * Stand-in for the ad SDK: hears the end of an ad load.
- */
 public abstract class AppOpenLoadCallback {
     public void onAdLoaded(Object ad) {}
     public void onAdFailedToLoad(AdLoadError error) {}

@@ -1,8 +1,6 @@
+// Stand-in for the ad SDK: receives an event.
 package app.events;
 
-/**
- * Stand-in for the ad SDK: receives an event.
- */
 public interface EventTarget {
     void onEvent();
 }

@@ -1,8 +1,6 @@
+// Stand-in for the ad SDK: hears that the ads are initialised.
 package app.initialization;
 
-/**
- * Stand-in for the ad SDK: hears that the ads are initialised.
- */
 public interface InitializationListener {
     void onInitialized();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK: the callback that hears a full-screen ad (interstitial or app-open).
 package app.ui2;
 
 import android.os.Handler;
@@ -5,9 +6,6 @@ import android.os.Looper;
 
 import java.util.function.Supplier;
 
-/**
- * Stand-in for the ad SDK: the callback that hears a full-screen ad (interstitial or app-open).
- */
 public abstract class AdDisplayCallback {
     public void onAdDismissed() {}
     public void onAdImpression() {}

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's banner: a solid placeholder with the word "Ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,9 +8,6 @@ import android.widget.TextView;
 
 import app.ads.LoadRequest;
 
-/**
- * Stand-in for the ad SDK's banner: a solid placeholder with the word "Ad".
- */
 public final class AdView extends TextView {
     public AdView(Context context) {
         super(context);

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's app-open ad: a load always brings one, later, on the main looper.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -10,9 +11,6 @@ import app.appopen.AppOpenLoadCallback;
 import app.remote.RemoteWrapper;
 import app.ui2.AdDisplayCallback;
 
-/**
- * Stand-in for the ad SDK's app-open ad: a load always brings one, later, on the main looper.
- */
 public final class sb {
     public final Service a = new Service();
     public final Listener b = new Listener();
