@@ -2,9 +2,6 @@
 // (default "iftarer-dua-app") and firebase.databaseUrl (none unless set).
 package u6;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import f7.e_2;
 
 public final class h_2 {
@@ -40,15 +37,12 @@ public final class h_2 {
         }
     }
 
+    // The app's components: the database component is the only one
     public static final class Components {
-        public final Map<Class<?>, Object> components = new HashMap<>();
-
-        public Components() {
-            components.put(e_2.class, new e_2());
-        }
+        public final e_2 database = new e_2();
 
         public Object a(Class<?> type) {
-            return components.get(type);
+            return type == e_2.class ? database : null;
         }
     }
 }
