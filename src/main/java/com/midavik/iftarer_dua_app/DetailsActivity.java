@@ -21,6 +21,7 @@ import app.ui2.BaseActivity;
 public class DetailsActivity extends BaseActivity {
 
     public MediaPlayer mediaPlayer;
+    public boolean wasPlaying;
     public WebView webView;
 
     @Override
@@ -94,7 +95,8 @@ public class DetailsActivity extends BaseActivity {
 
     @Override
     public final void onPause() {
-        // Pauses playback whenever the activity leaves the foreground.
+        // Pauses playback whenever the activity leaves the foreground, noting whether it played.
+        wasPlaying = mediaPlayer.isPlaying();
         mediaPlayer.pause();
         super.onPause();
     }
@@ -102,7 +104,7 @@ public class DetailsActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (mediaPlayer.isPlaying()) {
+        if (wasPlaying) {
             mediaPlayer.start();
         }
     }
@@ -111,9 +113,15 @@ public class DetailsActivity extends BaseActivity {
      * Chooses the player from AppConstants.pageIndex and collapses the media layout.
      */
     public final void initMediaPlayer() {
-        // This first create leaves a player in place even when pageIndex is outside 1 to 40.
+        // The player that a stop leaves is released before it is replaced.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        // This first create leaves a player in place even when pageIndex is outside 1 to 40; when a
+        // branch below replaces it, it is released after them.
         // Every branch below also uses R.raw.audio1.
         mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        MediaPlayer firstPlayer = mediaPlayer;
         if (AppConstants.pageIndex == 1) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
@@ -205,6 +213,7 @@ public class DetailsActivity extends BaseActivity {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
         if (AppConstants.pageIndex == 3) {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         }
         if (AppConstants.pageIndex == 31) {
@@ -228,6 +237,9 @@ public class DetailsActivity extends BaseActivity {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
         } if (AppConstants.pageIndex == 40) {
             mediaPlayer = MediaPlayer.create(this, R.raw.audio1);
+        }
+        if (mediaPlayer != firstPlayer) {
+            firstPlayer.release();
         }
 
         // The media controls are always collapsed to zero height

@@ -17,6 +17,7 @@ import android.widget.Button;
 import com.google.android.gms.internal.measurement.o4_2;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,10 @@ public class ScreensTest extends AppHarness {
         AppConstants.pageUrl = "file:///android_asset/DetailsActivity5.html";
         AppConstants.pageTitle = "5";
         AppConstants.pageIndex = 1;
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         DetailsActivity details = start(DetailsActivity.class);
+        assertOnlyCurrentPlayerIsUnreleased(details, players);
         assertEquals(AppConstants.pageUrl, shadowOf((WebView) details.findViewById(R.id.webViewDetails)).getLastLoadedUrl());
         Button title = details.findViewById(R.id.buttonTopRightDetailsActivity);
         assertEquals("5", title.getText().toString());
@@ -94,6 +98,7 @@ public class ScreensTest extends AppHarness {
         click(details, R.id.stop);
         assertFalse(first.isPlaying());
         assertNotSame(first, details.mediaPlayer);
+        assertOnlyCurrentPlayerIsUnreleased(details, players);
 
         int clicks = AppConstants.clickCount;
         clickBack(details);
@@ -130,6 +135,13 @@ public class ScreensTest extends AppHarness {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectButtons(((ViewGroup) view).getChildAt(i), buttons);
             }
+        }
+    }
+
+    static void assertOnlyCurrentPlayerIsUnreleased(DetailsActivity details, List<MediaPlayer> players) {
+        assertTrue(players.contains(details.mediaPlayer));
+        for (MediaPlayer player : players) {
+            assertEquals(player == details.mediaPlayer, shadowOf(player).getState() != ShadowMediaPlayer.State.END);
         }
     }
 
