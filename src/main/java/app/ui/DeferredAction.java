@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.android.gms.internal.measurement.o4_2;
 import com.midavik.iftarer_dua_app.HomeActivity;
 
 import app.ui2.AdDisplayCallback;
@@ -18,8 +17,8 @@ public final class DeferredAction extends AdDisplayCallback {
                 m.loadAd();
                 break;
             default:
-                o4_2.y = null;
-                o4_2.h((HomeActivity) target);
+                InterstitialAdHolder.ad = null;
+                InterstitialAdHolder.load((HomeActivity) target);
                 break;
         }
     }

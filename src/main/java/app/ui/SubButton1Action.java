@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.android.gms.internal.measurement.o4_2;
 import com.midavik.iftarer_dua_app.SubButtonActivity1;
 
 import app.ui2.AdDisplayCallback;
@@ -11,5 +10,5 @@ public final class SubButton1Action extends AdDisplayCallback {
     public final int index;
     public SubButton1Action(ButtonClickListener host, int index) { this.host = host; this.index = index; }
     @Override
-    public void onAdDismissed() { o4_2.y = null; o4_2.h((SubButtonActivity1) host.target); }
+    public void onAdDismissed() { InterstitialAdHolder.ad = null; InterstitialAdHolder.load((SubButtonActivity1) host.target); }
 }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.internal.measurement.o4_2;
 import com.midavik.iftarer_dua_app.DetailsActivity;
 import com.midavik.iftarer_dua_app.HomeActivity;
 import com.midavik.iftarer_dua_app.MainActivity;
@@ -22,6 +21,7 @@ import com.midavik.iftarer_dua_app.SubButtonActivity6;
 import com.midavik.iftarer_dua_app.SubButtonActivity7;
 
 import config.AppConstants;
+import app.ui.InterstitialAdHolder;
 import app.ui.SubButton1Action;
 import app.ui.SubButton2Action;
 import app.ui.SubButton3Action;
@@ -64,14 +64,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             // mod 14 = 0.
             case R.id.vsubbatton:
 
-                // When o4_2.y is null only the "Ads Not Loaded" toast appears. The page below
+                // When InterstitialAdHolder.ad is null only the "Ads Not Loaded" toast appears. The page below
                 // opens either way, so this check never stops navigation.
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
                     // The callback is attached after show() and gets this listener plus the
                     // branch's number. startActivity below runs in the same call and does not wait
                     // for it.
-                    o4_2.y.setCallback(new SubButton5Action(this, 5));
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 5));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -92,7 +92,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
 
-            // Ungated branches skip the o4_2.y check and only set the page fields and start the
+            // Ungated branches skip the InterstitialAdHolder.ad check and only set the page fields and start the
             // activity.
             case R.id.vsubbatton2:
                 str = "file:///android_asset/DetailsActivity26.html";
@@ -114,9 +114,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // 14 = 6. The asset is 24 + 4 = 28.
             case R.id.vsubbatton4:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 6));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 6));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -145,9 +145,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton7:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 7));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 7));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -178,9 +178,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // 34 and pageIndex is 10.
             case R.id.vsubbatton10:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 8));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 8));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -209,9 +209,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton13:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 9));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 9));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -240,9 +240,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton16:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 10));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 10));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -271,9 +271,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton19:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 11));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 11));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -302,9 +302,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton22:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 12));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 12));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -333,9 +333,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton25:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 13));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 13));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -366,9 +366,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // = 52.
             case R.id.vsubbatton28:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -397,9 +397,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton31:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -428,9 +428,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton34:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 2));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 2));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -459,9 +459,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vsubbatton37:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 3));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 3));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -492,9 +492,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // 24 + 40 = 64.
             case R.id.vsubbatton40:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity5);
-                    o4_2.y.setCallback(new SubButton5Action(this, 4));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity5);
+                    InterstitialAdHolder.ad.setCallback(new SubButton5Action(this, 4));
                 } else {
                     Toast.makeText(subButtonActivity5, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -533,9 +533,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // vllsubbatton43 (i = 14) gets 5.
             case R.id.vllsubbatton:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 6));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 6));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -564,9 +564,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton4:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 7));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 7));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -593,9 +593,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton7:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 8));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 8));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -621,9 +621,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton10:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 9));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 9));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -651,9 +651,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // 100.
             case R.id.vllsubbatton13:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 10));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 10));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -679,9 +679,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton16:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 11));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 11));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -707,9 +707,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton19:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 12));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 12));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -735,9 +735,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton22:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 13));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 13));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -763,9 +763,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton25:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 14));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 14));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -791,9 +791,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton28:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -819,9 +819,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton31:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -847,9 +847,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton34:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 2));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 2));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -875,9 +875,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vllsubbatton37:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 3));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 3));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -904,9 +904,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // vllsubbatton40 is i = 13, so (13 + 6) mod 15 = 4. The asset is 87 + 40 = 127.
             case R.id.vllsubbatton40:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 4));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 4));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -934,9 +934,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // is 87 + 43 = 130.
             case R.id.vllsubbatton43:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity7);
-                    o4_2.y.setCallback(new SubButton7Action(this, 5));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity7);
+                    InterstitialAdHolder.ad.setCallback(new SubButton7Action(this, 5));
                 } else {
                     Toast.makeText(subButtonActivity7, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1035,9 +1035,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // First gated button: callback number 0, asset 69 + 1 = 70.
             case R.id.vlsubbatton:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1064,9 +1064,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vlsubbatton4:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1093,9 +1093,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vlsubbatton7:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 2));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 2));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1123,9 +1123,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // vlsubbatton10 is the fourth gated button, so callback 3. The asset is 69 + 10 =
                 // 79.
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 3));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 3));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1151,9 +1151,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.vlsubbatton13:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 4));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 4));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1180,9 +1180,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // vlsubbatton16 is the last gated button, callback 5. The asset is 69 + 16 = 85.
             case R.id.vlsubbatton16:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity6);
-                    o4_2.y.setCallback(new SubButton6Action(this, 5));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity6);
+                    InterstitialAdHolder.ad.setCallback(new SubButton6Action(this, 5));
                 } else {
                     Toast.makeText(subButtonActivity6, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1227,9 +1227,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Gated, callback 0. rootView was set above, so the title lookup finds this button.
             case R.id.towsubbatton:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity2);
-                    o4_2.y.setCallback(new SubButton2Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity2);
+                    InterstitialAdHolder.ad.setCallback(new SubButton2Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity2, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1257,9 +1257,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.towsubbatton4:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity2);
-                    o4_2.y.setCallback(new SubButton2Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity2);
+                    InterstitialAdHolder.ad.setCallback(new SubButton2Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity2, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1294,9 +1294,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // the every-third-from-one pattern of the other screens: 3 follows 1 directly.
             case R.id.lvsubbatton:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity4);
-                    o4_2.y.setCallback(new SubButton4Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity4);
+                    InterstitialAdHolder.ad.setCallback(new SubButton4Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity4, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1319,9 +1319,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // lvsubbatton3 is the second gated button, callback 1. The asset is 17 + 3 = 20.
             case R.id.lvsubbatton3:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity4);
-                    o4_2.y.setCallback(new SubButton4Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity4);
+                    InterstitialAdHolder.ad.setCallback(new SubButton4Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity4, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1350,9 +1350,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.lvsubbatton6:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity4);
-                    o4_2.y.setCallback(new SubButton4Action(this, 2));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity4);
+                    InterstitialAdHolder.ad.setCallback(new SubButton4Action(this, 2));
                 } else {
                     Toast.makeText(subButtonActivity4, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1382,9 +1382,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.lvsubbatton9:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity4);
-                    o4_2.y.setCallback(new SubButton4Action(this, 3));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity4);
+                    InterstitialAdHolder.ad.setCallback(new SubButton4Action(this, 3));
                 } else {
                     Toast.makeText(subButtonActivity4, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1414,9 +1414,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // lvsubbatton12 is the last gated button, callback 4. The asset is 17 + 12 = 29.
             case R.id.lvsubbatton12:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity4);
-                    o4_2.y.setCallback(new SubButton4Action(this, 4));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity4);
+                    InterstitialAdHolder.ad.setCallback(new SubButton4Action(this, 4));
                 } else {
                     Toast.makeText(subButtonActivity4, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1446,9 +1446,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Gated, callback 0, asset 12 + 1 = 13.
             case R.id.lllsubbatton:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity3);
-                    o4_2.y.setCallback(new SubButton3Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity3);
+                    InterstitialAdHolder.ad.setCallback(new SubButton3Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity3, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1476,9 +1476,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.lllsubbatton4:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity3);
-                    o4_2.y.setCallback(new SubButton3Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity3);
+                    InterstitialAdHolder.ad.setCallback(new SubButton3Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity3, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1516,9 +1516,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Gated, callback 0, asset 1, pageIndex 1 as for every odd button.
             case R.id.btn_1:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity1);
-                    o4_2.y.setCallback(new SubButton1Action(this, 0));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity1);
+                    InterstitialAdHolder.ad.setCallback(new SubButton1Action(this, 0));
                 } else {
                     Toast.makeText(subButtonActivity1, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1541,9 +1541,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.btn_3:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity1);
-                    o4_2.y.setCallback(new SubButton1Action(this, 1));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity1);
+                    InterstitialAdHolder.ad.setCallback(new SubButton1Action(this, 1));
                 } else {
                     Toast.makeText(subButtonActivity1, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1571,9 +1571,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.btn_6:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity1);
-                    o4_2.y.setCallback(new SubButton1Action(this, 2));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity1);
+                    InterstitialAdHolder.ad.setCallback(new SubButton1Action(this, 2));
                 } else {
                     Toast.makeText(subButtonActivity1, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }
@@ -1594,9 +1594,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case R.id.btn_8:
 
-                if (o4_2.y != null) {
-                    o4_2.y.show(subButtonActivity1);
-                    o4_2.y.setCallback(new SubButton1Action(this, 3));
+                if (InterstitialAdHolder.ad != null) {
+                    InterstitialAdHolder.ad.show(subButtonActivity1);
+                    InterstitialAdHolder.ad.setCallback(new SubButton1Action(this, 3));
                 } else {
                     Toast.makeText(subButtonActivity1, "Ads Not Loaded", Toast.LENGTH_SHORT).show();
                 }

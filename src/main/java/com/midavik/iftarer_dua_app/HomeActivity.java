@@ -30,6 +30,7 @@ import config.AppConstants;
 
 import app.ui.DeferredAction;
 import app.ui.HomeButtonClickListener;
+import app.ui.InterstitialAdHolder;
 import app.ui.NoOpCallback;
 
 import app.ui2.ButtonClickListener;
@@ -37,7 +38,6 @@ import ui.FeedbackSubmitListener;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ui2.BaseActivity;
@@ -74,11 +74,11 @@ public class HomeActivity extends BaseActivity {
         if (id == R.id.DA1) {
             // A null value takes the else branch and only shows a toast. The navigation below runs
             // in both cases, so the details page always opens for DA1.
-            a_2 interstitialAd = o4_2.y;
+            a_2 interstitialAd = InterstitialAdHolder.ad;
             if (interstitialAd != null) {
                 interstitialAd.show(this);
 
-                o4_2.y.setCallback(new DeferredAction(1,this));
+                InterstitialAdHolder.ad.setCallback(new DeferredAction(1,this));
 
             } else
             {

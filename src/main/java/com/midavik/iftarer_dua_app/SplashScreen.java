@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.o4_2;
+import app.ui.InterstitialAdHolder;
 
 import f7.b_2;
 import f7.d_2;
@@ -109,6 +109,6 @@ public class SplashScreen extends BaseActivity {
      */
     public final void initCore(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o4_2.h(this);
+        InterstitialAdHolder.load(this);
     }
 }

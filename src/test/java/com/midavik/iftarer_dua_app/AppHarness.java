@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.measurement.o4_2;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import app.ui.AppOpenManager;
+import app.ui.InterstitialAdHolder;
 
 /**
  * What the tests share: the app's statics set back, the audio clip known to the host's player, and
@@ -35,7 +34,7 @@ public abstract class AppHarness {
 
     @Before
     public void resetApp() {
-        o4_2.y = null;
+        InterstitialAdHolder.ad = null;
         AppOpenManager.isShowingAd = false;
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }

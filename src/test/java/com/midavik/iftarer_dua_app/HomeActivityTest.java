@@ -24,7 +24,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.ui.DeferredAction;
+import app.ui.InterstitialAdHolder;
 import config.AppConstants;
 import i4.a_2;
 
@@ -59,9 +59,9 @@ public class HomeActivityTest extends AppHarness {
     @Test
     public void duaButtonShowsTheInterstitialThenOpensItsPage() throws Exception {
         HomeActivity home = start(HomeActivity.class);
-        o4_2.h(home);
+        InterstitialAdHolder.load(home);
         idle();
-        a_2 shown = o4_2.y;
+        a_2 shown = InterstitialAdHolder.ad;
         click(home, R.id.DA1);
         assertTrue(shown.callback instanceof DeferredAction);
         Activity details = openNext(home);

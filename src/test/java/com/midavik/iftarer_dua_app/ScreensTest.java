@@ -14,14 +14,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import com.google.android.gms.internal.measurement.o4_2;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.InterstitialAdHolder;
 import app.ui.SubButton1Action;
 import config.AppConstants;
 import i4.a_2;
@@ -34,7 +33,7 @@ public class ScreensTest extends AppHarness {
                 SubButtonActivity4.class, SubButtonActivity5.class, SubButtonActivity6.class, SubButtonActivity7.class};
         for (Class<?> type : screens) {
             Activity screen = start(type.asSubclass(Activity.class));
-            o4_2.h(screen);
+            InterstitialAdHolder.load(screen);
             idle();
             List<Button> buttons = new ArrayList<>();
             collectButtons(screen.getWindow().getDecorView(), buttons);
@@ -64,14 +63,14 @@ public class ScreensTest extends AppHarness {
     @Test
     public void dismissedInterstitialIsReplacedByANewOne() {
         SubButtonActivity1 screen = start(SubButtonActivity1.class);
-        o4_2.h(screen);
+        InterstitialAdHolder.load(screen);
         idle();
-        a_2 shown = o4_2.y;
+        a_2 shown = InterstitialAdHolder.ad;
         screen.findViewById(R.id.btn_1).performClick();
         assertTrue(shown.callback instanceof SubButton1Action);
         idle();
-        assertNotNull(o4_2.y);
-        assertNotSame(shown, o4_2.y);
+        assertNotNull(InterstitialAdHolder.ad);
+        assertNotSame(shown, InterstitialAdHolder.ad);
     }
 
     @Test

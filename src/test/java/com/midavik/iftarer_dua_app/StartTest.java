@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.sb;
-import com.google.android.gms.internal.measurement.o4_2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,6 +30,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import app.ui.AppOpenManager;
+import app.ui.InterstitialAdHolder;
 import f7.b_2;
 
 public class StartTest extends AppHarness {
@@ -43,7 +43,7 @@ public class StartTest extends AppHarness {
 
         SplashScreen splash = start(SplashScreen.class);
         idle();
-        assertNotNull(o4_2.y);
+        assertNotNull(InterstitialAdHolder.ad);
         assertTrue(ShadowLog.getLogsForTag("DatabaseListener").stream()
                 .anyMatch(log -> log.msg.equals("Value is: {\"greeting\":\"hello\"}")));
         assertEquals(2, ShadowToast.shownToastCount());
