@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 
-import com.google.android.gms.internal.measurement.e2_2;
 import com.midavik.iftarer_dua_app.DetailsActivity;
 import com.midavik.iftarer_dua_app.HomeActivity;
 import com.midavik.iftarer_dua_app.MainActivity;
@@ -21,6 +20,7 @@ import com.midavik.iftarer_dua_app.SubButtonActivity6;
 import com.midavik.iftarer_dua_app.SubButtonActivity7;
 
 import config.AppConstants;
+import helpers.ButtonText;
 import app.ui.InterstitialAdHolder;
 import app.ui.SubButton1Action;
 import app.ui.SubButton2Action;
@@ -81,10 +81,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // overwrites them.
                 str = "file:///android_asset/DetailsActivity25.html";
                 AppConstants.pageUrl = str;
-                // The title is e2_2.f applied to the view found under rootView's id, cast to
+                // The title is ButtonText.of applied to the view found under rootView's id, cast to
                 // Button. A vsubbatton that isn't a Button would throw ClassCastException here,
                 // before any activity starts.
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=1;
 
                 // Started from the sub-button activity itself, so no FLAG_ACTIVITY_NEW_TASK is
@@ -97,7 +97,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton2:
                 str = "file:///android_asset/DetailsActivity26.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -105,7 +105,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton3:
                 str = "file:///android_asset/DetailsActivity27.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=3;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -122,7 +122,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity28.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=4;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -130,7 +130,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton5:
                 str = "file:///android_asset/DetailsActivity29.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=5;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -138,7 +138,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton6:
                 str = "file:///android_asset/DetailsActivity30.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=6;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -153,7 +153,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity31.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=7;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -161,7 +161,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton8:
                 str = "file:///android_asset/DetailsActivity32.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=8;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton9:
                 str = "file:///android_asset/DetailsActivity33.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=9;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -186,7 +186,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity34.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=10;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -194,7 +194,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton11:
                 str = "file:///android_asset/DetailsActivity35.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=11;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -202,7 +202,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton12:
                 str = "file:///android_asset/DetailsActivity36.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=12;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -217,7 +217,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity37.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=13;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -225,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton14:
                 str = "file:///android_asset/DetailsActivity38.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=14;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -233,7 +233,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton15:
                 str = "file:///android_asset/DetailsActivity39.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=15;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -248,7 +248,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity40.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=16;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -256,7 +256,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton17:
                 str = "file:///android_asset/DetailsActivity41.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=17;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -264,7 +264,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton18:
                 str = "file:///android_asset/DetailsActivity42.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=18;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -279,7 +279,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity43.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=19;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -287,7 +287,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton20:
                 str = "file:///android_asset/DetailsActivity44.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=20;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -295,7 +295,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton21:
                 str = "file:///android_asset/DetailsActivity45.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=21;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -310,7 +310,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity46.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=22;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -318,7 +318,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton23:
                 str = "file:///android_asset/DetailsActivity47.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=23;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -326,7 +326,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton24:
                 str = "file:///android_asset/DetailsActivity48.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=24;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -341,7 +341,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity49.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=25;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -349,7 +349,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton26:
                 str = "file:///android_asset/DetailsActivity50.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=26;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -357,7 +357,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton27:
                 str = "file:///android_asset/DetailsActivity51.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=27;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -374,7 +374,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity52.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=28;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -382,7 +382,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton29:
                 str = "file:///android_asset/DetailsActivity53.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=29;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -390,7 +390,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton30:
                 str = "file:///android_asset/DetailsActivity54.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=30;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -405,7 +405,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity55.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=31;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -413,7 +413,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton32:
                 str = "file:///android_asset/DetailsActivity56.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=32;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -421,7 +421,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton33:
                 str = "file:///android_asset/DetailsActivity57.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=33;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -436,7 +436,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity58.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=34;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -444,7 +444,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton35:
                 str = "file:///android_asset/DetailsActivity59.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=35;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -452,7 +452,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton36:
                 str = "file:///android_asset/DetailsActivity60.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=36;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -467,7 +467,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity61.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=37;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -475,7 +475,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton38:
                 str = "file:///android_asset/DetailsActivity62.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=38;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -483,7 +483,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vsubbatton39:
                 str = "file:///android_asset/DetailsActivity63.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=39;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -500,7 +500,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity64.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity5.findViewById(subButtonActivity5.rootView.getId()));
                 AppConstants.pageIndex=40;
                 subButtonActivity5.startActivity(new Intent(subButtonActivity5, DetailsActivity.class));
                 return;
@@ -541,7 +541,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity88.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -550,7 +550,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vllsubbatton2:
                 str = "file:///android_asset/DetailsActivity89.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
@@ -558,7 +558,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vllsubbatton3:
                 str = "file:///android_asset/DetailsActivity90.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -572,7 +572,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity91.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
@@ -580,14 +580,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vllsubbatton5:
                 str = "file:///android_asset/DetailsActivity92.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton6:
                 str = "file:///android_asset/DetailsActivity93.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -601,21 +601,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity94.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton8:
                 str = "file:///android_asset/DetailsActivity95.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton9:
                 str = "file:///android_asset/DetailsActivity96.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -629,21 +629,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity97.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton11:
                 str = "file:///android_asset/DetailsActivity98.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton12:
                 str = "file:///android_asset/DetailsActivity99.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -659,21 +659,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity100.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton14:
                 str = "file:///android_asset/DetailsActivity101.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton15:
                 str = "file:///android_asset/DetailsActivity102.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -687,21 +687,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity103.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton17:
                 str = "file:///android_asset/DetailsActivity104.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton18:
                 str = "file:///android_asset/DetailsActivity105.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -715,21 +715,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity106.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton20:
                 str = "file:///android_asset/DetailsActivity107.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton21:
                 str = "file:///android_asset/DetailsActivity108.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -743,21 +743,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity109.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton23:
                 str = "file:///android_asset/DetailsActivity110.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton24:
                 str = "file:///android_asset/DetailsActivity111.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -771,21 +771,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity112.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton26:
                 str = "file:///android_asset/DetailsActivity113.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton27:
                 str = "file:///android_asset/DetailsActivity114.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -799,21 +799,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity115.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton29:
                 str = "file:///android_asset/DetailsActivity116.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton30:
                 str = "file:///android_asset/DetailsActivity117.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -827,21 +827,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity118.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton32:
                 str = "file:///android_asset/DetailsActivity119.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton33:
                 str = "file:///android_asset/DetailsActivity120.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -855,21 +855,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity121.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton35:
                 str = "file:///android_asset/DetailsActivity122.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton36:
                 str = "file:///android_asset/DetailsActivity123.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -883,21 +883,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity124.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton38:
                 str = "file:///android_asset/DetailsActivity125.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton39:
                 str = "file:///android_asset/DetailsActivity126.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -912,21 +912,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity127.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton41:
                 str = "file:///android_asset/DetailsActivity128.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton42:
                 str = "file:///android_asset/DetailsActivity129.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -942,7 +942,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity130.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
@@ -956,14 +956,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vllsubbatton44:
                 str = "file:///android_asset/DetailsActivity131.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
 
             case R.id.vllsubbatton45:
                 str = "file:///android_asset/DetailsActivity132.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity7.findViewById(subButtonActivity7.rootView.getId()));
                 subButtonActivity7.startActivity(new Intent(subButtonActivity7, DetailsActivity.class));
                 return;
         }
@@ -1043,14 +1043,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity70.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton2:
                 str = "file:///android_asset/DetailsActivity71.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
@@ -1058,7 +1058,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vlsubbatton3:
                 str = "file:///android_asset/DetailsActivity72.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1072,7 +1072,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity73.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
@@ -1080,14 +1080,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.vlsubbatton5:
                 str = "file:///android_asset/DetailsActivity74.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton6:
                 str = "file:///android_asset/DetailsActivity75.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1101,21 +1101,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity76.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton8:
                 str = "file:///android_asset/DetailsActivity77.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton9:
                 str = "file:///android_asset/DetailsActivity78.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1131,21 +1131,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity79.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton11:
                 str = "file:///android_asset/DetailsActivity80.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton12:
                 str = "file:///android_asset/DetailsActivity81.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1159,21 +1159,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity82.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton14:
                 str = "file:///android_asset/DetailsActivity83.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton15:
                 str = "file:///android_asset/DetailsActivity84.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1188,21 +1188,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity85.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton17:
                 str = "file:///android_asset/DetailsActivity86.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
             case R.id.vlsubbatton18:
                 str = "file:///android_asset/DetailsActivity87.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity6.findViewById(subButtonActivity6.rootView.getId()));
                 subButtonActivity6.startActivity(new Intent(subButtonActivity6, DetailsActivity.class));
                 return;
 
@@ -1235,7 +1235,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity9.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
 
                 subButtonActivity2.startActivity(new Intent(subButtonActivity2, DetailsActivity.class));
                 return;
@@ -1243,7 +1243,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.towsubbatton2:
                 str = "file:///android_asset/DetailsActivity10.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity2.startActivity(new Intent(subButtonActivity2, DetailsActivity.class));
                 return;
@@ -1251,7 +1251,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.towsubbatton3:
                 str = "file:///android_asset/DetailsActivity11.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
                 subButtonActivity2.startActivity(new Intent(subButtonActivity2, DetailsActivity.class));
                 return;
 
@@ -1265,7 +1265,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity12.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity2.findViewById(subButtonActivity2.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity2.startActivity(new Intent(subButtonActivity2, DetailsActivity.class));
                 return;
@@ -1303,7 +1303,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 str = "file:///android_asset/DetailsActivity18.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1311,7 +1311,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton2:
                 str = "file:///android_asset/DetailsActivity19.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1327,7 +1327,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity20.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1335,7 +1335,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton4:
                 str = "file:///android_asset/DetailsActivity21.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1343,7 +1343,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton5:
                 str = "file:///android_asset/DetailsActivity22.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1358,7 +1358,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity23.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1366,7 +1366,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton7:
                 str = "file:///android_asset/DetailsActivity24.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1375,7 +1375,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton8:
                 str = "file:///android_asset/DetailsActivity25.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1390,7 +1390,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity26.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1398,7 +1398,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton10:
                 str = "file:///android_asset/DetailsActivity27.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1406,7 +1406,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lvsubbatton11:
                 str = "file:///android_asset/DetailsActivity28.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1422,7 +1422,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity29.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity4.findViewById(subButtonActivity4.rootView.getId()));
 
                 subButtonActivity4.startActivity(new Intent(subButtonActivity4, DetailsActivity.class));
                 return;
@@ -1454,7 +1454,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity13.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
 
                 subButtonActivity3.startActivity(new Intent(subButtonActivity3, DetailsActivity.class));
                 return;
@@ -1462,7 +1462,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lllsubbatton2:
                 str = "file:///android_asset/DetailsActivity14.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity3.startActivity(new Intent(subButtonActivity3, DetailsActivity.class));
                 return;
@@ -1470,7 +1470,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.lllsubbatton3:
                 str = "file:///android_asset/DetailsActivity15.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
                 subButtonActivity3.startActivity(new Intent(subButtonActivity3, DetailsActivity.class));
                 return;
 
@@ -1484,14 +1484,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 str = "file:///android_asset/DetailsActivity16.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
                 AppConstants.pageIndex=2;
                 subButtonActivity3.startActivity(new Intent(subButtonActivity3, DetailsActivity.class));
                 return;
             case R.id.lllsubbatton5:
                 str = "file:///android_asset/DetailsActivity17.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity3.findViewById(subButtonActivity3.rootView.getId()));
 
                 subButtonActivity3.startActivity(new Intent(subButtonActivity3, DetailsActivity.class));
                 return;
@@ -1525,7 +1525,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 str = "file:///android_asset/DetailsActivity1.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=1;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
@@ -1534,7 +1534,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case R.id.btn_2:
                 str = "file:///android_asset/DetailsActivity2.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=3;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
@@ -1550,21 +1550,21 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 str = "file:///android_asset/DetailsActivity3.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=1;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
             case R.id.btn_4:
                 str = "file:///android_asset/DetailsActivity4.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=3;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
             case R.id.btn_5:
                 str = "file:///android_asset/DetailsActivity5.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=1;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
@@ -1580,14 +1580,14 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 str = "file:///android_asset/DetailsActivity6.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=3;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
             case R.id.btn_7:
                 str = "file:///android_asset/DetailsActivity7.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=1;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;
@@ -1603,7 +1603,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 str = "file:///android_asset/DetailsActivity8.html";
                 AppConstants.pageUrl = str;
-                AppConstants.pageTitle = e2_2.f((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
+                AppConstants.pageTitle = ButtonText.of((Button) subButtonActivity1.findViewById(subButtonActivity1.rootView.getId()));
                 AppConstants.pageIndex=3;
                 subButtonActivity1.startActivity(new Intent(subButtonActivity1, DetailsActivity.class));
                 return;

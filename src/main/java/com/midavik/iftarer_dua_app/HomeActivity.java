@@ -27,6 +27,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import banner.BannerAdLoader;
 
 import config.AppConstants;
+import helpers.ButtonText;
 
 import app.ui.DeferredAction;
 import app.ui.HomeButtonClickListener;
@@ -37,7 +38,6 @@ import app.ui2.ButtonClickListener;
 import ui.FeedbackSubmitListener;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ui2.BaseActivity;
@@ -91,7 +91,7 @@ public class HomeActivity extends BaseActivity {
             // activity can read this button's values.
             Button button = (Button) findViewById(clickedView.getId());
             AppConstants.pageUrl = "file:///android_asset/DetailsActivity133.html";
-            AppConstants.pageTitle = e2_2.f(button);
+            AppConstants.pageTitle = ButtonText.of(button);
             AppConstants.pageIndex = 1;
             startActivity(new Intent(HomeActivity.this, DetailsActivity.class));
         }

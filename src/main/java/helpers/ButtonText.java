@@ -1,10 +1,10 @@
-package com.google.android.gms.internal.measurement;
+package helpers;
 
 import android.widget.Button;
 
-public final class e2_2 {
+public final class ButtonText {
     // The button's text, which becomes the title of the page it opens
-    public static String f(Button button) {
+    public static String of(Button button) {
         return button.getText().toString();
     }
 }
