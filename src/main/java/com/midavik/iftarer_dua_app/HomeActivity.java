@@ -168,18 +168,18 @@ public class HomeActivity extends BaseActivity {
 
                 builder.setView(layout);
 
-                AlertDialog enCoderMainActivityKey = builder.create();
-                Window dialogWindow = enCoderMainActivityKey.getWindow();
+                AlertDialog exitDialog = builder.create();
+                Window dialogWindow = exitDialog.getWindow();
                 // requireNonNull throws if the dialog has no window. The transparent background
                 // leaves only the inflated layout visible.
                 Objects.requireNonNull(dialogWindow).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                enCoderMainActivityKey.show();
-                enCoderMainActivityKey.setCanceledOnTouchOutside(false);
+                exitDialog.show();
+                exitDialog.setCanceledOnTouchOutside(false);
 
                 // Code 0 is the yes button and 1 is the no button. The background image uses
                 // ButtonClickListener code 8 here and 9 in MainActivity.
-                exitButtonYes.setOnClickListener(new HomeButtonClickListener(this, enCoderMainActivityKey,0));
-                exitButtonNo.setOnClickListener(new HomeButtonClickListener(this, enCoderMainActivityKey,1));
+                exitButtonYes.setOnClickListener(new HomeButtonClickListener(this, exitDialog,0));
+                exitButtonNo.setOnClickListener(new HomeButtonClickListener(this, exitDialog,1));
                 darkBackground.setOnClickListener(new ButtonClickListener(8,this));
 
                 return true;

@@ -56,17 +56,17 @@ public class MainActivity extends BaseActivity {
 
         builder.setView(layout);
 
-        AlertDialog enCoderMainActivityKey = builder.create();
-        Window dialogWindow = enCoderMainActivityKey.getWindow();
+        AlertDialog exitDialog = builder.create();
+        Window dialogWindow = exitDialog.getWindow();
         Objects.requireNonNull(dialogWindow).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        enCoderMainActivityKey.show();
+        exitDialog.show();
         // Outside touches do not dismiss the dialog, so only its buttons or the background image
         // can act.
-        enCoderMainActivityKey.setCanceledOnTouchOutside(false);
+        exitDialog.setCanceledOnTouchOutside(false);
 
         // Code 0 is yes and 1 is no. The background image uses code 9.
-        exitButtonYes.setOnClickListener(new MainButtonClickListener(this, enCoderMainActivityKey,0));
-        exitButtonNo.setOnClickListener(new MainButtonClickListener(this, enCoderMainActivityKey,1));
+        exitButtonYes.setOnClickListener(new MainButtonClickListener(this, exitDialog,0));
+        exitButtonNo.setOnClickListener(new MainButtonClickListener(this, exitDialog,1));
         darkBackground.setOnClickListener(new ButtonClickListener(9,this));
 
         Toast.makeText(MainActivity.this, "অনুগ্রহ করে ৫ স্টার দিন", Toast.LENGTH_SHORT).show();
