@@ -56,13 +56,10 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
 
-            DeferredAction callback = new DeferredAction(0, this);
-            sb ad = appOpenAd;
-            ad.b.u = callback;
-            Activity activity = currentActivity;
+            appOpenAd.b.u = new DeferredAction(0, this);
             // Shows the ad over the current activity through the remote ad service
             try {
-                ad.a.E1(new RemoteWrapper(activity), ad.b);
+                appOpenAd.a.E1(new RemoteWrapper(currentActivity), appOpenAd.b);
             } catch (RemoteException e) {
                 AdLogger.logError("#007 Could not call remote method.", e);
             }
