@@ -1628,7 +1628,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // ACTION_VIEW on the app's store page. If no installed app can handle it,
                 // startActivity throws ActivityNotFoundException, and this branch doesn't catch
                 // it.
-                homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));
+                homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));
                 return;
             case 9:
                 // Unlike case 8, this branch calls maybeShowAd() and shows a short toast before
@@ -1636,7 +1636,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppConstants.maybeShowAd();
                 Toast.makeText((MainActivity) obj, "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8", Toast.LENGTH_SHORT).show();
                 MainActivity mainActivity = (MainActivity) obj;
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.midavik.iftarer_dua_app")));
                 return;
             // Kinds 10 to 15 map to openDetailPage1 to 6 in order, and each of those casts target
             // to the matching SubButtonActivity.
